@@ -28,6 +28,18 @@ public class BetterSavedTabsTest {
 	}
 
 	@Test
+	public void stackIsSavedAtRowAndColumn() throws Exception {
+		assertTrue(play("carry diamond", "click 12", "click 17").contains("saved hotbar 1: [-, -, -, diamond, -, -, -, -, diamond]"));
+	}
+
+	@Test
+	public void ctrlClickClears() throws Exception {
+		String out = play("carry stone", "click 21", "click 22", "carry", "press 29", "click 21", "release 29", "click 22");
+		assertTrue(out.contains("saved hotbar 2: [-, -, -, -, stone, -, -, -, -]"));
+		assertTrue(out.endsWith("cursor: -\ncursor: stone\n"));
+	}
+
+	@Test
 	public void otherClicksGoToTheGame() throws Exception {
 		String out = play("carry", "click 40", "carry diamond", "click 40", "click -1", "tab items", "click 50");
 		assertEquals("cursor: paper\ncursor: diamond\ncursor: diamond\ncursor: diamond\n", out);

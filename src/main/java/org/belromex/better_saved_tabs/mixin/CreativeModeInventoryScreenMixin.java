@@ -93,6 +93,7 @@ public abstract class CreativeModeInventoryScreenMixin extends class_485<class_4
 		for(int i = 0; i < class_1661.method_7368(); ++i) {
 			inventory.method_5447(i, stacks.get(i));
 		}
+		hotbar.method_56836(inventory, provider);
 		class_310.method_1551().method_1571().method_1409();
 		// Re-selects the current tab after saving.
 		method_2466(field_2896);
