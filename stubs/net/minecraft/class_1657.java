@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its open menu and its level.
+// Stand-in for Minecraft's Player (the client's LocalPlayer): its open menu and its level.
 package net.minecraft;
 
 public class class_1657 {

@@ -9,7 +9,7 @@ public record class_1799(class_1792 item) {
 	}
 
 	public boolean method_31574(class_1792 item) {
-		return this.item == item;
+		return item.equals(this.item);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.List;
 
 import org.belromex.better_saved_tabs.mixin.CreativeModeInventoryScreenMixin;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -11,19 +10,22 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class class_481 extends CreativeModeInventoryScreenMixin {
 	private final Field selectedTab = CreativeModeInventoryScreenMixin.class.getDeclaredField("field_2896");
+	public final Field scrollOffs = CreativeModeInventoryScreenMixin.class.getDeclaredField("field_2890");
 	private final Method slotClicked = CreativeModeInventoryScreenMixin.class.getDeclaredMethod("slotClicked", class_1735.class, int.class, int.class, class_1713.class, CallbackInfo.class);
 
 	public class_481() throws ReflectiveOperationException {
 		super(null, null, null);
 		selectedTab.setAccessible(true);
 		slotClicked.setAccessible(true);
+		scrollOffs.setAccessible(true);
 	}
 
 	public class_1735 slot(int i) throws ReflectiveOperationException {
+		i += 9 * Math.round(scrollOffs.getFloat(this) * 4);
 		if (((class_1761) selectedTab.get(null)).method_47312() != class_1761.class_7916.field_41054) {
 			return new class_1735(class_1799.field_8037);
 		}
-		List<class_1799> stacks = class_310.method_1551().method_1571().method_1410(i / 9).method_56839(null);
+		var stacks = class_310.method_1551().method_1571().method_1410(i / 9).method_56839(null);
 		if (stacks.stream().allMatch(class_1799::method_7960)) {
 			return new class_1735(i % 9 == i / 9 ? new class_1799(class_1802.field_8407) : class_1799.field_8037);
 		}

@@ -6,7 +6,7 @@ import java.util.List;
 public class class_748 {
 	private final List<class_1799> stacks = class_2371.method_10213(class_1661.method_7368(), class_1799.field_8037);
 
-	public List<class_1799> method_56839(class_7225.class_7874 provider) {
+	public List<class_1799> method_56839(class_5455 provider) {
 		return stacks;
 	}
 

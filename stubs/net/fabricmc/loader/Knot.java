@@ -9,11 +9,9 @@ import net.minecraft.client.main.Main;
 
 public class Knot {
 	public static void main(String[] args) throws Exception {
-		try (var reader = new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))) {
-			var mod = new JsonParser().parse(reader).getAsJsonObject();
-			for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-				((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-			}
+		var mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+		for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
 		}
 		Main.main(args);
 	}

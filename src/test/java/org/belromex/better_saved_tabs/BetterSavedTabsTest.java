@@ -29,7 +29,7 @@ public class BetterSavedTabsTest {
 
 	@Test
 	public void stackIsSavedAtRowAndColumn() throws Exception {
-		assertTrue(play("carry diamond", "click 12", "click 17").contains("saved hotbar 1: [-, -, -, diamond, -, -, -, -, diamond]"));
+		assertTrue(play("carry diamond", "click 12", "scroll 0.25", "click 8").contains("saved hotbar 1: [-, -, -, diamond, -, -, -, -, diamond]"));
 	}
 
 	@Test

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's HolderLookup and its Provider.
-package net.minecraft;
-
-public interface class_7225 {
-	interface class_7874 {
-	}
-}
