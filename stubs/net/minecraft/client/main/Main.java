@@ -21,8 +21,8 @@ public class Main {
 					System.out.println("cursor: " + menu.method_34255());
 				}
 				case "scroll" -> screen.scrollOffs.setFloat(screen, Float.parseFloat(words[1]));
-				case "press" -> screen.method_25404(0, Integer.parseInt(words[1]), 0);
-				case "release" -> screen.method_16803(0, Integer.parseInt(words[1]), 0);
+				case "press" -> screen.method_25404(Integer.parseInt(words[1]), 0, 0);
+				case "release" -> screen.method_16803(Integer.parseInt(words[1]), 0, 0);
 				case "tab" -> screen.method_2466(words[1].equals("hotbar") ? hotbarTab : new class_1761(class_1761.class_7916.field_41052));
 			}
 		}

@@ -34,7 +34,7 @@ public class BetterSavedTabsTest {
 
 	@Test
 	public void ctrlClickClears() throws Exception {
-		String out = play("carry stone", "click 21", "click 22", "carry", "press 29", "click 21", "release 29", "click 22");
+		String out = play("carry stone", "click 21", "click 22", "carry", "press 341", "click 21", "release 341", "click 22");
 		assertTrue(out.contains("saved hotbar 2: [-, -, -, -, stone, -, -, -, -]"));
 		assertTrue(out.endsWith("cursor: -\ncursor: stone\n"));
 	}

@@ -104,16 +104,16 @@ public abstract class CreativeModeInventoryScreenMixin extends class_485<class_4
 
 	@Inject(method = "keyPressed", at = @At("HEAD"))
 	public void keyPressed(int keyCode, int scanCode, int modifiers, CallbackInfoReturnable<Boolean> cir) {
-		// Only scan code 29 sets the flag; key codes and modifiers are ignored.
-		if (scanCode == 29) {
+		// Only the left and right Ctrl key codes (341, 345) set the flag; scan codes and modifiers are ignored.
+		if (keyCode == 341 || keyCode == 345) {
 			better_saved_tabs$ctrlDown = true;
 		}
 	}
 
 	@Inject(method = "keyReleased", at = @At("HEAD"))
 	public void keyReleased(int keyCode, int scanCode, int modifiers, CallbackInfoReturnable<Boolean> cir) {
-		// The flag stays set until a release of the same scan code reaches this screen.
-		if (scanCode == 29) {
+		// The flag stays set until a release of Ctrl reaches this screen.
+		if (keyCode == 341 || keyCode == 345) {
 			better_saved_tabs$ctrlDown = false;
 		}
 	}
