@@ -65,14 +65,14 @@ public abstract class CreativeModeInventoryScreenMixin extends class_485<class_4
 			if (slot == -1)slot =8;
 
 			var player = class_310.method_1551().field_1724;
-			var itemStack2 = player.field_7512.method_34255();
+			var carried = player.field_7512.method_34255();
 			var hotbarManager = class_310.method_1551().method_1571();
 			class_748 hotbar = hotbarManager.method_1410(page);
 			// Copied into an ArrayList so that set() can replace entries by index.
 			List<class_1799> hotbarItems = new ArrayList<>(hotbar.method_56839(player.method_37908().method_30349()));
 			// With the flag set and an empty cursor, the clicked entry is cleared instead of
 			// written, and the normal click is cancelled.
-			if (better_saved_tabs$ctrlDown && itemStack2.method_7960()) {
+			if (better_saved_tabs$ctrlDown && carried.method_7960()) {
 				hotbarItems.set(slot, class_1799.field_8037);
 				better_saved_tabs$saveHotbar(hotbar, hotbarItems, player.method_37908().method_30349());
 				ci.cancel();
@@ -81,8 +81,8 @@ public abstract class CreativeModeInventoryScreenMixin extends class_485<class_4
 			// Returning here leaves the click to the normal handler: always when the cursor is
 			// empty, and for a non-empty field_8407 stack in the column equal to its page while
 			// the flag is unset.
-			if ((!clickedSlot.method_7677().method_7960() && slot == page && clickedSlot.method_7677().method_31574(class_1802.field_8407) && !better_saved_tabs$ctrlDown) || itemStack2.method_7960()) return;
-			hotbarItems.set(slot, itemStack2);
+			if ((!clickedSlot.method_7677().method_7960() && slot == page && clickedSlot.method_7677().method_31574(class_1802.field_8407) && !better_saved_tabs$ctrlDown) || carried.method_7960()) return;
+			hotbarItems.set(slot, carried);
 			better_saved_tabs$saveHotbar(hotbar, hotbarItems, player.method_37908().method_30349());
 			ci.cancel();
 		}
