@@ -58,11 +58,8 @@ public abstract class CreativeModeInventoryScreenMixin extends class_485<class_4
 		if (field_2896.method_47312() == class_1761.class_7916.field_41054) {
 			if (class_310.method_1551().field_1724 == null)return;
 			// Row of the clicked slot, plus the rows scrolled past (four at most), picks the saved hotbar, column picks the slot within it
-			int page = i / 9 + Math.round(field_2890 * 4);;
-			// Equals i % 9; e.g. i = 8 gives (9 % 9) - 1 = -1, corrected to 8, and i = 9 gives
-			// page 1, slot 0.
-			int slot = (i + 1) % 9 - 1;
-			if (slot == -1)slot =8;
+			int page = i / 9 + Math.round(field_2890 * 4);
+			int slot = i % 9;
 
 			var player = class_310.method_1551().field_1724;
 			var carried = player.field_7512.method_34255();
